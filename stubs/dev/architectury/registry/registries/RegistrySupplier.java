@@ -1,0 +1,3 @@
+// Stand-in for Architectury's registry supplier.
+package dev.architectury.registry.registries;
+public interface RegistrySupplier<T> extends java.util.function.Supplier<T> {}

@@ -1,0 +1,3 @@
+// Stand-in for Accessories' slot reference.
+package io.wispforest.accessories.api.slot;
+public record SlotReference(net.minecraft.world.entity.Entity entity) {}
