@@ -47,11 +47,16 @@ class SlingTest {
     @Test
     void Caches() {
         LEVEL.solidBlocks().add(new BlockPos(0, 1, 30));
-        pressCacheKey();
+        tick(false, true);
+        tick(false, false);
         assertNull(SlingData.GetSlingData(SLING));
         KeyMappings.Modifier.setDown(true);
-        pressCacheKey();
+        tick(false, true);
+        tick(false, false);
         var cached = SlingData.GetSlingData(SLING).CachedLocation;
         assertEquals("minecraft:overworld 1.0 30.0", cached.Dimension + " " + cached.Position.y + " " + cached.Position.z);
+        tick(true, true);
+        tick(false, true);
+        assertEquals(cached.ID, SlingData.GetSlingData(SLING).CachedLocation.ID);
     }
 }

@@ -17,16 +17,15 @@ public class Main {
         SLING = new ItemStack(ItemRegister.SLING.get());
         AccessoriesCapability.get(PLAYER).attemptToEquipAccessory(SLING);
     }
-    public static void pressCacheKey() {
-        for (boolean down : new boolean[] {true, false}) {
-            KeyMappings.Action2.setDown(down);
-            ((AccessoryItem) SLING.getItem()).tick(SLING, AccessoriesCapability.get(PLAYER).reference());
-        }
+    public static void tick(boolean cast, boolean cache) {
+        KeyMappings.Action.setDown(cast);
+        KeyMappings.Action2.setDown(cache);
+        ((AccessoryItem) SLING.getItem()).tick(SLING, AccessoriesCapability.get(PLAYER).reference());
     }
     public static void main(String[] args) {
         start();
         LEVEL.solidBlocks().add(new net.minecraft.core.BlockPos(0, 1, 5));
-        pressCacheKey();
+        tick(false, true);
         System.out.println(SLING.get(net.minecraft.core.component.DataComponents.CUSTOM_DATA).copyTag());
     }
 }

@@ -85,6 +85,7 @@ public class SlingItem extends AccessoryItem {
             boolean castHeld = IsHoldingCastKey();
             boolean cacheHeld = IsHoldingCacheKey();
             boolean cachePressed = cacheHeld && !cacheHeldLastTick;
+            cacheHeldLastTick = cacheHeld;
             SlingData slingData = SlingData.GetSlingData(stack);
             if(slingData == null){
                 slingData = new SlingData();
@@ -96,8 +97,8 @@ public class SlingItem extends AccessoryItem {
 
             }
             // Checks run in priority order: the portal in view, then the cache key, then hotkeys 1
-            // to 3. Each return leaves castHeldLastTick and cacheHeldLastTick unchanged for this
-            // tick, so the matching request is sent again on every tick the keys stay down.
+            // to 3. Each return leaves castHeldLastTick unchanged, so the matching request is sent
+            // again on every tick the keys stay down.
             if(castHeld) {
                 if (Helpers.IsPlayerLookingAtPortal(player,3) instanceof PortalEntity entity){
                     NetworkManager.sendToServer(new PacketTypes.StartGrowPortalPayload(entity.getPairID().toString()));
@@ -165,7 +166,6 @@ public class SlingItem extends AccessoryItem {
             }
             // Stored last so the edge checks above compare against the previous tick.
             castHeldLastTick = castHeld;
-            cacheHeldLastTick = cacheHeld;
 
         }
 
