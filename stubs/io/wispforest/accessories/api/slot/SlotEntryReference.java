@@ -1,3 +1,3 @@
 // Stand-in for Accessories' equipped entry.
 package io.wispforest.accessories.api.slot;
-public record SlotEntryReference(SlotReference reference, net.minecraft.world.item.ItemStack stack) {}
+public record SlotEntryReference(net.minecraft.world.item.ItemStack stack) {}
