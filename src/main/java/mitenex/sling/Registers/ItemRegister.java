@@ -26,7 +26,7 @@ public final class ItemRegister {
      * Memoized so one RegistrarManager for "sling" is reused.
      */
     public static final Supplier<RegistrarManager> MANAGER = Suppliers.memoize(() -> RegistrarManager.get("sling"));
-    private static final Registrar<Item> ItemsRegsitrar =  MANAGER.get().get(Registries.ITEM);
+    private static final Registrar<Item> ItemsRegistrar =  MANAGER.get().get(Registries.ITEM);
 
     public static final DeferredRegister<CreativeModeTab> TABS = DeferredRegister.create("sling", Registries.CREATIVE_MODE_TAB);
     /**
@@ -36,8 +36,8 @@ public final class ItemRegister {
     /**
      * Items are registered through the Registrar when this class initializes, not in Register().
      */
-    public static final RegistrySupplier<Item> SLING = ItemsRegsitrar.register(ResourceLocation.parse("sling:sling"), SlingItem::new);
-    public static final RegistrySupplier<Item> SLING_RENDER = ItemsRegsitrar.register(ResourceLocation.parse("sling:sling_3d"), () -> new SlingRenderItem());
+    public static final RegistrySupplier<Item> SLING = ItemsRegistrar.register(ResourceLocation.parse("sling:sling"), SlingItem::new);
+    public static final RegistrySupplier<Item> SLING_RENDER = ItemsRegistrar.register(ResourceLocation.parse("sling:sling_3d"), () -> new SlingRenderItem());
 
 
     /**
