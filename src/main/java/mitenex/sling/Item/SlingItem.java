@@ -81,7 +81,7 @@ public class SlingItem extends AccessoryItem {
      * If the stack has no SlingData, an empty one is used, so every combo below is skipped.
      */
     private void HandleInput(SlotReference slotReference, ItemStack stack) {
-        if((slotReference.entity()) instanceof Player player){
+        if(slotReference.entity() instanceof Player player){
             boolean castHeld = IsHoldingCastKey();
             boolean cacheHeld = IsHoldingCacheKey();
             boolean cachePressed = cacheHeld && !cacheHeldLastTick;
